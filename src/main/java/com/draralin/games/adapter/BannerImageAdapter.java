@@ -1,0 +1,57 @@
+package com.draralin.games.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.i_2;
+import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.load.p.d.y;
+import com.draralin.games.entity.YxbzModel;
+import com.youth.banner.adapter.BannerAdapter;
+
+import gela.idtn.youxi.R;
+
+import java.util.List;
+
+/**
+ * Banner pages for YxbzModel images. Each page is a plain ImageView built in code, not inflated
+ * from a layout.
+ */
+public class BannerImageAdapter extends BannerAdapter<YxbzModel, com.draralin.games.view.BannerImageHolder> {
+
+    public BannerImageAdapter(List<YxbzModel> mDatas) {
+        super(mDatas);
+    }
+
+
+    @Override
+    public void onBindView(com.draralin.games.view.BannerImageHolder holder, YxbzModel data, int position, int size) {
+        com.bumptech.glide.i_2 req = com.bumptech.glide.b.v(holder.itemView)
+                .t(data.image);
+        req.x0(com.bumptech.glide.b.v(holder.itemView).s(R.drawable.loading));
+        ((i_2) ((i_2) req.X(true))
+                .e(j_2.a_4))
+                .a(com.bumptech.glide.p.f_2.d0(new y(15)))
+                .o0(holder.imageView);
+    }
+
+    @Override
+    public com.draralin.games.view.BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
+        ImageView imageView = new ImageView(parent.getContext());
+        // MATCH_PARENT both ways with CENTER_CROP fills the whole page, cropping images whose
+        // aspect ratio differs.
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return new com.draralin.games.view.BannerImageHolder(imageView);
+    }
+
+    /**
+     * Changes the list given to the constructor in place. Passing that same list as data leaves it
+     * empty after clear(), and null throws only after clearing.
+     */
+    public void replaceData(List<YxbzModel> data) {
+        mDatas.clear();
+        mDatas.addAll(data);
+        notifyDataSetChanged();
+    }
+}

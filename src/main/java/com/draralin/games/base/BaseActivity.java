@@ -1,0 +1,105 @@
+package com.draralin.games.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+import g.d.a.o.k_2;
+
+import gela.idtn.youxi.R;
+
+/**
+ * Base activity: picks a k_2 setup by isImmersive(), plays transitions, sets getLayoutId() and
+ * binds views before initData().
+ */
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+    protected BaseActivity currentActivity;
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+
+    protected boolean isImmersive() {
+        return false;
+    }
+
+    protected void initBeforeLayout() {
+
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initData();
+
+    /**
+     * Each call builds a new dialog; a previous one is dropped from the field, and
+     * dismissLoading() closes only the latest.
+     */
+    protected void showLoading(String msg) {
+        loadingDialog = null;
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
+        builder.f(1);
+        builder.g(msg);
+        loadingDialog = builder.a();
+        loadingDialog.show();
+    }
+
+    protected void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Set after super.finish() so the back animation replaces the default close transition.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    protected void onSystemPermissionBack() {
+        System.out.println("BaseActivity-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1025) {
+            onSystemPermissionBack();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isImmersive())
+            k_2.m(this);
+        else
+            k_2.l(this);
+        this.currentActivity = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        // Runs before setContentView, for anything that must precede inflation.
+        initBeforeLayout();
+        setContentView(getLayoutId());
+        // Binding needs the content view, so it follows setContentView, and initData() then sees
+        // bound fields.
+        ButterKnife.a(this);
+        initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (org.greenrobot.eventbus.c.c().j(this)) {
+            org.greenrobot.eventbus.c.c().r(this);
+        }
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package com.draralin.games.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+
+import org.greenrobot.eventbus.c;
+
+/**
+ * Base fragment that inflates getLayoutId(), binds views, runs initViews() and calls loadData()
+ * once per instance.
+ */
+public abstract class BaseFragment extends QMUIFragment {
+    protected FragmentActivity activity;
+    protected Context context;
+    private boolean firstLoad = true;
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+
+    protected abstract int getLayoutId();
+
+    protected void initViews() {
+    }
+
+    protected void loadData() {
+    }
+
+    @Override
+    protected View N() {
+        activity = getActivity();
+        context = getContext();
+        // With a null parent, layout params on the XML root are not applied.
+        View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
+        // Binding comes before initViews() so subclasses see bound fields there.
+        ButterKnife.b(this, view);
+        initViews();
+        return view;
+    }
+
+    @Override
+    protected void Y(View view) {
+        super.Y(view);
+        // 只在第一次显示时加载数据
+        if (firstLoad) {
+            loadData();
+            firstLoad = false;
+        }
+    }
+
+    protected void showSuccessTip(View view, String msg) {
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(getActivity());
+        builder.f(3);
+        builder.g(msg);
+        tipDialog = builder.a();
+        tipDialog.show();
+        // Closed after 1000 ms through tipDialog, so a pending callback closes whichever tip is
+        // newest.
+        view.postDelayed(this::dismissTip, 1000);
+    }
+
+    protected void showFailTip(View view, String msg) {
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(getActivity());
+        builder.f(4);
+        builder.g(msg);
+        tipDialog = builder.a();
+        tipDialog.show();
+        view.postDelayed(this::dismissTip, 1000);
+    }
+
+    private void dismissTip() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+
+    protected void onSystemPermissionBack() {
+        System.out.println("BaseFragment-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only code 1025 reaches onSystemPermissionBack(); every code still goes to super first.
+        if (requestCode == 1025) {
+            onSystemPermissionBack();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Checked first so fragments that never registered on the EventBus are destroyed the same
+        // way.
+        if (c.c().j(this)) {
+            c.c().r(this);
+        }
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

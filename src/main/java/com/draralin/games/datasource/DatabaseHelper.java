@@ -1,0 +1,63 @@
+package com.draralin.games.datasource;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Copies assets/yx.db into the app's databases directory on first use, then opens that copy.
+ */
+public class DatabaseHelper {
+    //复制assets下的“yx.db” 到databases目录下并打开
+    public SQLiteDatabase openDatabase(Context context) {
+        //data/data/包名/databases目录
+        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String filePath = pathStr + "/yx.db";
+        File jhPath = new File(filePath);
+        //查看是否已经存在目标数据库
+        if (jhPath.exists()) {
+            Log.i("test", "存在数据库");
+            //存在
+            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+        } else {
+            // 创建目录并从assets复制“yx.db”
+            File pathFile = new File(pathStr);
+            Log.i("test", "pathStr=" + pathFile);
+            // mkdir() also returns false when the directory already exists, so "创建失败" alone does
+            // not stop the copy.
+            Log.i("test", pathFile.mkdir() ? "创建成功" : "创建失败");
+            try {
+                InputStream is = context.getAssets().open("yx.db");
+                Log.i("test", "" + is);
+                storyDatabse(is, jhPath);
+            } catch (IOException e) {
+                e.printStackTrace();
+                // Returns null when the asset cannot be read or written; callers must handle it.
+                return null;
+            }
+            //创建完再打开数据库
+            return openDatabase(context);
+        }
+    }
+
+    /**
+     * 把输入流的内容写入目标数据库文件
+     */
+    private void storyDatabse(InputStream inputStream, File targetDbFile) throws IOException {
+        FileOutputStream fos = new FileOutputStream(targetDbFile);
+        byte[] buffer = new byte[1024];
+        int count = 0;
+        // read() returns -1 at end of stream. With a 1024-byte buffer it never returns 0.
+        while ((count = inputStream.read(buffer)) > 0) {
+            fos.write(buffer, 0, count);
+        }
+        fos.flush();
+        fos.close();
+        inputStream.close();
+    }
+}

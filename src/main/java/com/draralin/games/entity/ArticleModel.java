@@ -1,0 +1,30 @@
+package com.draralin.games.entity;
+
+import java.io.Serializable;
+
+/**
+ * It is Serializable so an instance can be put in an Intent or Bundle.
+ */
+public class ArticleModel implements Serializable {
+
+    public String title;
+    public String des;
+    public String img1;
+    public String url;
+
+    /**
+     * This form leaves des null.
+     */
+    public ArticleModel(String title, String img1, String url) {
+        this.title = title;
+        this.img1 = img1;
+        this.url = url;
+    }
+
+    public ArticleModel(String title, String des, String img1, String url) {
+        this.title = title;
+        this.des = des;
+        this.img1 = img1;
+        this.url = url;
+    }
+}

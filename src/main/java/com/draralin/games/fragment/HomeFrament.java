@@ -1,0 +1,116 @@
+package com.draralin.games.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.draralin.games.activty.ArticleDetailActivity;
+import com.draralin.games.ad.AdFragment;
+import com.draralin.games.adapter.TabCardAdapter;
+import com.draralin.games.adapter.TextCardAdapter;
+import com.draralin.games.entity.GonglModel;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import gela.idtn.youxi.R;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+/**
+ * Item clicks never open directly: the source and position are saved, showAd() is called, and
+ * handleItemClick reads them later.
+ */
+public class HomeFrament extends AdFragment {
+
+
+    @BindView
+    RecyclerView rv1, rv2;
+    @BindView
+    ImageView iv1, iv2;
+
+    TabCardAdapter noticeAdapter;
+    TextCardAdapter articleAdapter;
+    // list of the pending click (0 = rv1, 1 = rv2), -1 when none
+    private int pendingTab = -1;
+    private int pendingPosition = -1;
+
+    private void loadData() {
+        List<GonglModel> gonglModelList;
+        // The first 12 rows go to the horizontal list; the second query starts at row 20, so rows
+        // 12 to 19 appear in neither list.
+        gonglModelList = LitePal.limit(12).find(GonglModel.class);
+        noticeAdapter.I(gonglModelList);
+
+        // With 20 rows or fewer this returns nothing and rv2 stays empty.
+        gonglModelList = LitePal.limit(20).offset(20).find(GonglModel.class);
+        articleAdapter.I(gonglModelList);
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initView() {
+
+        rv1.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        noticeAdapter = new TabCardAdapter();
+        rv1.setAdapter(noticeAdapter);
+        noticeAdapter.M(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                pendingTab = 0;
+                pendingPosition = position;
+                showAd();
+            }
+        });
+
+        rv2.setLayoutManager(new LinearLayoutManager(activity));
+        articleAdapter = new TextCardAdapter();
+        rv2.setAdapter(articleAdapter);
+        articleAdapter.M(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                pendingTab = 1;
+                pendingPosition = position;
+                showAd();
+            }
+        });
+
+        // Runs last because it fills both adapters created above.
+        loadData();
+
+    }
+
+
+    @Override
+    protected void handleItemClick() {
+        // Posted to the view's queue so the activity starts on the main thread.
+        rv2.post(new Runnable() {
+            @Override
+            public void run() {
+                switch (pendingTab) {
+                    case 0:
+                        ArticleDetailActivity.start(activity, noticeAdapter.v(pendingPosition).content, noticeAdapter.v(pendingPosition).title);
+                        break;
+                    case 1:
+                        ArticleDetailActivity.start(activity, articleAdapter.v(pendingPosition).content, articleAdapter.v(pendingPosition).title);
+
+                        break;
+                }
+                // Reset so a later call without a new click matches no case.
+                pendingTab = -1;
+            }
+        });
+
+    }
+}
