@@ -35,16 +35,16 @@ public class ArticleDetailActivity extends AdBaseActivity {
 
     @Override
     protected void initData() {
-        topBar.o(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        // Both extras are put by start2 under these same keys.
+        // Both extras are put by start under these same keys.
         String content = getIntent().getStringExtra("content");
         String titles = getIntent().getStringExtra("title");
-        topBar.t(titles);
+        topBar.setTitle(titles);
         loadContent(content);
         loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }
@@ -95,7 +95,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
     /**
      * These extra keys must match the ones read in initData.
      */
-    public static  void start2 (Context context, String content, String title) {
+    public static  void start (Context context, String content, String title) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("content", content);
         intent.putExtra("title", title);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -13,16 +13,20 @@ import gela.idtn.youxi.R;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(final FeedbackActivity d, View view) {
-        d.etContent = c.c(view,R.id.etContent,"field 'etContent'", EditText.class);
-        d.topBar = c.c(view,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
+        d.etContent = Utils.findRequiredViewAsType(view,R.id.etContent,"field 'etContent'", EditText.class);
+        d.topBar = Utils.findRequiredViewAsType(view,R.id.topbar,"field 'topBar'", QMUITopBarLayout.class);
         // The submit button's listener forwards to onViewClick, so this id and method name must
         // match the @OnClick annotation.
-        View view2 = c.b(view,R.id.btnSubmit,"method 'onViewClick'");
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(view,R.id.btnSubmit,"method 'onViewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 d.onViewClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -34,6 +34,8 @@ import gela.idtn.youxi.R;
 
 import java.util.Map;
 
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
 import l.f.i.p;
 import l.f.i.r;
 
@@ -71,7 +73,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchChannelConfig() {
         p asyncHttp = p.n("api/queryConfigByKey");
         asyncHttp.d("key", AdConfig.getAppKey());
-        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).to(h_2.c(this))).a(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onError(Throwable e) {
                 if (retryCount > 2) {
@@ -82,7 +84,7 @@ public class LauncherActivity extends BaseActivity {
                 }
             }
             @Override
-            public void d(AdConfigModel adMyModel) {
+            public void onNext(AdConfigModel adMyModel) {
                 if (adMyModel.getCode() == 200) {
                     Map<String, String> obj = adMyModel.getObj();
                     if (obj != null) {
@@ -257,7 +259,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAppConfig() {
         p asyncHttp = p.n("api/queryConfigByKey");
         asyncHttp.d("key", "gela.idtn.youxi");
-        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).g(h_2.c(this))).a(new h.a.a.g.a<AdConfigModel>() {
+        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).to(h_2.c(this))).a(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onError(Throwable e) {
                 if (LauncherActivity.this.retryCount > 2) {
@@ -268,7 +270,7 @@ public class LauncherActivity extends BaseActivity {
                 }
             }
             @Override
-            public void d(AdConfigModel adMyModel) {
+            public void onNext(AdConfigModel adMyModel) {
                 if (adMyModel.getCode() == 200) {
                     Map<String, String> obj = adMyModel.getObj();
                     if (obj != null) {

@@ -20,6 +20,8 @@ import com.rxjava.rxlife.h_2;
 
 import gela.idtn.youxi.R;
 
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
 import l.f.i.p;
 import l.f.i.r;
 
@@ -39,7 +41,7 @@ public class PrivacyActivity extends BaseActivity {
         showLoading("加载中...");
         p asyncHttp = p.n("api/getPolicy");
         asyncHttp.d("umengid", "gela.idtn.youxi");
-        ((f_2) ((r) asyncHttp).b(PolicyModel.class).g(h_2.c(this))).a(new h.a.a.g.a<PolicyModel>() {
+        ((f_2) ((r) asyncHttp).b(PolicyModel.class).to(h_2.c(this))).a(new DefaultObserver<PolicyModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();
@@ -52,7 +54,7 @@ public class PrivacyActivity extends BaseActivity {
             }
 
             @Override
-            public void d(PolicyModel info) {
+            public void onNext(PolicyModel info) {
                 dismissLoading();
                 if (info.code == 200) {
                     PolicyModel.Obj obj = info.obj;
@@ -133,17 +135,17 @@ public class PrivacyActivity extends BaseActivity {
         });
 
         if (type == 0) {
-            topBar.t("隐私政策");
+            topBar.setTitle("隐私政策");
             if(!"vivo".equals(getString(R.string.channel))) {
                 loadPolicy();
             }else {
                 webView.loadUrl("file:///android_asset/privacy_policy.html");
             }
         } else {
-            topBar.t("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.g().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
     }
 

@@ -1,11 +1,14 @@
 package com.draralin.games.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.load.n.j_2;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.draralin.games.entity.YxbzModel;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -26,13 +29,13 @@ public class BannerImageAdapter extends BannerAdapter<YxbzModel, com.draralin.ga
 
     @Override
     public void onBindView(com.draralin.games.view.BannerImageHolder holder, YxbzModel data, int position, int size) {
-        com.bumptech.glide.i_2 req = com.bumptech.glide.b.v(holder.itemView)
-                .t(data.image);
-        req.x0(com.bumptech.glide.b.v(holder.itemView).s(R.drawable.loading));
-        ((i_2) ((i_2) req.X(true))
-                .e(j_2.a_4))
-                .a(com.bumptech.glide.p.f_2.d0(new y(15)))
-                .o0(holder.imageView);
+        RequestBuilder<Drawable> req = Glide.with(holder.itemView)
+                .load(data.image);
+        req.thumbnail(Glide.with(holder.itemView).load(R.drawable.loading));
+        ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) req.skipMemoryCache(true))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
+                .into(holder.imageView);
     }
 
     @Override

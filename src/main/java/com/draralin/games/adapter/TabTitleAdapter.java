@@ -1,12 +1,13 @@
 package com.draralin.games.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.draralin.games.datasource.GameNames;
 
 import gela.idtn.youxi.R;
 
-public class TabTitleAdapter extends g.a.a.a.a.a<String, BaseViewHolder> {
+public class TabTitleAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
      * Starts at 0, so the first game name is marked before any selection.
      */
@@ -17,7 +18,7 @@ public class TabTitleAdapter extends g.a.a.a.a.a<String, BaseViewHolder> {
     }
 
     @Override
-    protected void f(BaseViewHolder baseViewHolder, String s) {
+    protected void convert(BaseViewHolder baseViewHolder, String s) {
         baseViewHolder.setText(R.id.tv, s);
         // 只有选中项显示标记
         baseViewHolder.setGone(R.id.iv,

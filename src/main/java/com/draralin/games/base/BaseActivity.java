@@ -5,20 +5,23 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import g.d.a.o.k_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import gela.idtn.youxi.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * Base activity: picks a k_2 setup by isImmersive(), plays transitions, sets getLayoutId() and
+ * Base activity: picks a QMUIStatusBarHelper setup by isImmersive(), plays transitions, sets getLayoutId() and
  * binds views before initData().
  */
 public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected BaseActivity currentActivity;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 
@@ -36,10 +39,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      */
     protected void showLoading(String msg) {
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
-        builder.g(msg);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(msg);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
@@ -73,9 +76,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isImmersive())
-            k_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         else
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         this.currentActivity = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         // Runs before setContentView, for anything that must precede inflation.
@@ -83,14 +86,14 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         setContentView(getLayoutId());
         // Binding needs the content view, so it follows setContentView, and initData() then sees
         // bound fields.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initData();
     }
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (tipDialog != null) {

@@ -15,8 +15,8 @@ import java.io.InputStream;
 public class DatabaseHelper {
     //复制assets下的“yx.db” 到databases目录下并打开
     public SQLiteDatabase openDatabase(Context context) {
-        //data/data/包名/databases目录
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        //应用的databases目录
+        String pathStr = context.getDatabasePath("yx.db").getParent();
         String filePath = pathStr + "/yx.db";
         File jhPath = new File(filePath);
         //查看是否已经存在目标数据库

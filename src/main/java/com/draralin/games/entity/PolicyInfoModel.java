@@ -1,6 +1,6 @@
 package com.draralin.games.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new instance starts with code 0, an empty msg and an empty PolicyInfoObjModel, so the getters
@@ -28,12 +28,12 @@ public final class PolicyInfoModel {
     }
     
     public final void setMsg(String msg) {
-        j_2.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
     
     public final void setObj(PolicyInfoObjModel obj) {
-        j_2.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
     

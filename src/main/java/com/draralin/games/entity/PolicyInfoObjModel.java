@@ -1,6 +1,6 @@
 package com.draralin.games.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new instance starts with id 0 and every text field empty, so the getters return non-null
@@ -53,22 +53,22 @@ public final class PolicyInfoObjModel {
     }
     
     public final void setChannelId(String channelId) {
-        j_2.e(channelId, "<set-?>");
+        Intrinsics.checkNotNullParameter(channelId, "<set-?>");
         this.channelId = channelId;
     }
     
     public final void setChannelName(String channelName) {
-        j_2.e(channelName, "<set-?>");
+        Intrinsics.checkNotNullParameter(channelName, "<set-?>");
         this.channelName = channelName;
     }
     
     public final void setChannelType(String channelType) {
-        j_2.e(channelType, "<set-?>");
+        Intrinsics.checkNotNullParameter(channelType, "<set-?>");
         this.channelType = channelType;
     }
     
     public final void setCreateDate(String createDate) {
-        j_2.e(createDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(createDate, "<set-?>");
         this.createDate = createDate;
     }
     
@@ -77,17 +77,17 @@ public final class PolicyInfoObjModel {
     }
     
     public final void setPageUrl(String pageUrl) {
-        j_2.e(pageUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(pageUrl, "<set-?>");
         this.pageUrl = pageUrl;
     }
     
     public final void setPrivContent(String privContent) {
-        j_2.e(privContent, "<set-?>");
+        Intrinsics.checkNotNullParameter(privContent, "<set-?>");
         this.privContent = privContent;
     }
     
     public final void setPrivUid(String privUid) {
-        j_2.e(privUid, "<set-?>");
+        Intrinsics.checkNotNullParameter(privUid, "<set-?>");
         this.privUid = privUid;
     }
     

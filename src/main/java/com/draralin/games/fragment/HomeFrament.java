@@ -14,8 +14,8 @@ import com.draralin.games.adapter.TabCardAdapter;
 import com.draralin.games.adapter.TextCardAdapter;
 import com.draralin.games.entity.GonglModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import gela.idtn.youxi.R;
 
@@ -25,14 +25,11 @@ import org.litepal.LitePal;
 
 /**
  * Item clicks never open directly: the source and position are saved, showAd() is called, and
- * handleItemClick reads them later.
+ * onLazyLoad reads them later.
  */
 public class HomeFrament extends AdFragment {
 
-
-    @BindView
     RecyclerView rv1, rv2;
-    @BindView
     ImageView iv1, iv2;
 
     TabCardAdapter noticeAdapter;
@@ -41,16 +38,16 @@ public class HomeFrament extends AdFragment {
     private int pendingTab = -1;
     private int pendingPosition = -1;
 
-    private void loadData() {
+    protected void loadData() {
         List<GonglModel> gonglModelList;
         // The first 12 rows go to the horizontal list; the second query starts at row 20, so rows
         // 12 to 19 appear in neither list.
         gonglModelList = LitePal.limit(12).find(GonglModel.class);
-        noticeAdapter.I(gonglModelList);
+        noticeAdapter.setList(gonglModelList);
 
         // With 20 rows or fewer this returns nothing and rv2 stays empty.
         gonglModelList = LitePal.limit(20).offset(20).find(GonglModel.class);
-        articleAdapter.I(gonglModelList);
+        articleAdapter.setList(gonglModelList);
 
     }
 
@@ -60,14 +57,14 @@ public class HomeFrament extends AdFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
         rv1.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         noticeAdapter = new TabCardAdapter();
         rv1.setAdapter(noticeAdapter);
-        noticeAdapter.M(new d_2() {
+        noticeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingTab = 0;
                 pendingPosition = position;
                 showAd();
@@ -77,9 +74,9 @@ public class HomeFrament extends AdFragment {
         rv2.setLayoutManager(new LinearLayoutManager(activity));
         articleAdapter = new TextCardAdapter();
         rv2.setAdapter(articleAdapter);
-        articleAdapter.M(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingTab = 1;
                 pendingPosition = position;
                 showAd();
@@ -93,17 +90,17 @@ public class HomeFrament extends AdFragment {
 
 
     @Override
-    protected void handleItemClick() {
+    protected void onLazyLoad() {
         // Posted to the view's queue so the activity starts on the main thread.
         rv2.post(new Runnable() {
             @Override
             public void run() {
                 switch (pendingTab) {
                     case 0:
-                        ArticleDetailActivity.start(activity, noticeAdapter.v(pendingPosition).content, noticeAdapter.v(pendingPosition).title);
+                        ArticleDetailActivity.start(activity, noticeAdapter.getItem(pendingPosition).content, noticeAdapter.getItem(pendingPosition).title);
                         break;
                     case 1:
-                        ArticleDetailActivity.start(activity, articleAdapter.v(pendingPosition).content, articleAdapter.v(pendingPosition).title);
+                        ArticleDetailActivity.start(activity, articleAdapter.getItem(pendingPosition).content, articleAdapter.getItem(pendingPosition).title);
 
                         break;
                 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import gela.idtn.youxi.R;
 
@@ -16,9 +16,13 @@ public class HomeFrament_ViewBinding implements Unbinder {
    * in the layout.
    */
   public HomeFrament_ViewBinding(HomeFrament homeFrament, View view) {
-    homeFrament.iv1 = c.c(view,R.id.iv1, "field 'iv1'", ImageView.class);
-    homeFrament.iv2 = c.c(view,R.id.iv2, "field 'iv2'", ImageView.class);
-    homeFrament.rv1 = c.c(view,R.id.rv1, "field 'rv1'", RecyclerView.class);
-    homeFrament.rv2 = c.c(view,R.id.rv2, "field 'rv2'", RecyclerView.class);
+    homeFrament.iv1 = Utils.findRequiredViewAsType(view,R.id.iv1, "field 'iv1'", ImageView.class);
+    homeFrament.iv2 = Utils.findRequiredViewAsType(view,R.id.iv2, "field 'iv2'", ImageView.class);
+    homeFrament.rv1 = Utils.findRequiredViewAsType(view,R.id.rv1, "field 'rv1'", RecyclerView.class);
+    homeFrament.rv2 = Utils.findRequiredViewAsType(view,R.id.rv2, "field 'rv2'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -19,15 +19,11 @@ import gela.idtn.youxi.R;
 
 public class SettingFragment extends AdFragment {
 
-    @BindView
     ImageView qib_user_notice;
 
-    @BindView
     QMUITopBarLayout topBar;
 
-    @BindView
     FrameLayout bannerView;
-
 
     @Override
     protected int getLayoutId() {
@@ -35,8 +31,8 @@ public class SettingFragment extends AdFragment {
     }
 
     @Override
-    protected void initView() {
-        topBar.t("个人中心");
+    protected void initViews() {
+        topBar.setTitle("个人中心");
 
         // The icon mirrors the stored setting when the view is built.
         if (AdSdkManager.isPersonalizedRecommend()) {

@@ -17,8 +17,8 @@ import com.draralin.games.adapter.TabTitleAdapter;
 import com.draralin.games.adapter.VideoTabAdapter;
 import com.draralin.games.entity.VideoModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import gela.idtn.youxi.R;
 
@@ -26,17 +26,13 @@ import java.util.List;
 
 /**
  * Same deferred-click pattern as HomeFrament: clicks store their source, call showAd(), and
- * handleItemClick starts the player.
+ * onLazyLoad starts the player.
  */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
     RecyclerView rv1, rv2, rv3;
-    @BindView
     ImageView iv2, ivmc;
-    @BindView
     QMUIRadiusImageView2 iv;
-    @BindView
     TextView tv;
 
     VideoTabAdapter videoAdapter1;
@@ -71,7 +67,7 @@ public class Tab2Frament extends AdFragment {
                 return;
         }
 
-        videoAdapter2.I(videos);
+        videoAdapter2.setList(videos);
     }
 
     @Override
@@ -80,7 +76,7 @@ public class Tab2Frament extends AdFragment {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // getVideos5() needs at least three entries, because the cover uses index 2 and the title
         // index 0.
         Glide.with(getContext()).load(VideoModel.getVideos5().get(2).cover).into(iv);
@@ -91,10 +87,10 @@ public class Tab2Frament extends AdFragment {
         videoAdapter1 = new VideoTabAdapter();
         rv1.setAdapter(videoAdapter1);
         // rv1 shows only the first two videos, in a two-column grid.
-        videoAdapter1.I(VideoModel.getVideos5().subList(0, 2));
-        videoAdapter1.M(new d_2() {
+        videoAdapter1.setList(VideoModel.getVideos5().subList(0, 2));
+        videoAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingTab = 0;
                 pendingPosition = position;
                 showAd();
@@ -105,9 +101,9 @@ public class Tab2Frament extends AdFragment {
         rv2.setLayoutManager(new GridLayoutManager(activity, 4));
         categoryAdapter = new TabTitleAdapter();
         rv2.setAdapter(categoryAdapter);
-        categoryAdapter.M(new d_2() {
+        categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The selection is marked before loading, even for positions loadVideos ignores.
                 categoryAdapter.setSelectedPosition(position);
                 loadVideos(position);
@@ -117,9 +113,9 @@ public class Tab2Frament extends AdFragment {
         rv3.setLayoutManager(new GridLayoutManager(activity, 2));
         videoAdapter2 = new VideoTabAdapter();
         rv3.setAdapter(videoAdapter2);
-        videoAdapter2.M(new d_2() {
+        videoAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 pendingTab = 1;
                 pendingPosition = position;
                 showAd();
@@ -141,16 +137,16 @@ public class Tab2Frament extends AdFragment {
 
 
     @Override
-    protected void handleItemClick() {
+    protected void onLazyLoad() {
         rv1.post(new Runnable() {
             @Override
             public void run() {
                 switch (pendingTab) {
                     case 0:
-                        SimplePlayer.start(activity, videoAdapter1.v(pendingPosition).name, videoAdapter1.v(pendingPosition).rawId);
+                        SimplePlayer.start(activity, videoAdapter1.getItem(pendingPosition).name, videoAdapter1.getItem(pendingPosition).rawId);
                         break;
                     case 1:
-                        SimplePlayer.start(activity, videoAdapter2.v(pendingPosition).name, videoAdapter2.v(pendingPosition).rawId);
+                        SimplePlayer.start(activity, videoAdapter2.getItem(pendingPosition).name, videoAdapter2.getItem(pendingPosition).rawId);
                         break;
                     case 2:
                         // Needs getVideos1() to hold at least three entries.

@@ -63,7 +63,7 @@ public class Tab3Frament extends AdFragment {
     private String pendingUrl;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab3;
     }
 
@@ -72,13 +72,13 @@ public class Tab3Frament extends AdFragment {
      * banner, 4–6 for the grid, and 7–26 for the list (offset 6, limit 20). If the table has fewer
      * rows, a slice comes back short or empty.
      */
-    private void loadData() {
+    protected void loadData() {
         // 网格图片：取数据库中的第4-6条数据
         List<YxbzModel> grids = LitePal
                 .limit(3)
                 .offset(3)  // 跳过前3条，从第4条开始
                 .find(YxbzModel.class);
-        gridAdapter.I(grids);
+        gridAdapter.setList(grids);
 
         // Banner 图片：取数据库中的前3条数据
         List<YxbzModel> banners = LitePal
@@ -95,11 +95,11 @@ public class Tab3Frament extends AdFragment {
                 .limit(20)
                 .offset(6)  // 跳过前6条，从第7条开始
                 .find(YxbzModel.class);
-        listAdapter.I(list);
+        listAdapter.setList(list);
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // Banner 设置
         bannerAdapter = new BannerImageAdapter(new ArrayList<>());
         mBanner2.setAdapter(bannerAdapter);
@@ -135,10 +135,10 @@ public class Tab3Frament extends AdFragment {
             }
         });
         // 网格
-        rv1.setLayoutManager(new GridLayoutManager(mActivity, 3));
+        rv1.setLayoutManager(new GridLayoutManager(activity, 3));
         gridAdapter = new ImageCardAdapter();
         rv1.setAdapter(gridAdapter);
-        gridAdapter.M((adapter, view, position) -> {
+        gridAdapter.setOnItemClickListener((adapter, view, position) -> {
             // position indexes gridAdapter.getData(), which is the same order the preview URL list
             // is built in.
             clickedIndex = position;
@@ -147,10 +147,10 @@ public class Tab3Frament extends AdFragment {
         });
 
         // 列表
-        rv2.setLayoutManager(new GridLayoutManager(mActivity, 2));
+        rv2.setLayoutManager(new GridLayoutManager(activity, 2));
         listAdapter = new ImageStripAdapter();
         rv2.setAdapter(listAdapter);
-        listAdapter.M((adapter, view, position) -> {
+        listAdapter.setOnItemClickListener((adapter, view, position) -> {
             clickedIndex = position;
             pendingAction = 1;
             showAd();
@@ -173,7 +173,7 @@ public class Tab3Frament extends AdFragment {
                 new Thread() {
                     @Override
                     public void run() {
-                        Bitmap bitmap = BlurUtil.blur(mContext, resource);
+                        Bitmap bitmap = BlurUtil.blur(context, resource);
                         // rv1 serves here only as a way onto the main thread.
                         rv1.post(new Runnable() {
                             @Override
@@ -201,7 +201,7 @@ public class Tab3Frament extends AdFragment {
                         // points at the tapped image.
                         for (YxbzModel m : gridAdapter.getData()) urls.add(m.image);
                         ImagePreview preview = ImagePreview.getInstance();
-                        preview.setContext(mActivity);
+                        preview.setContext(activity);
                         preview.setIndex(clickedIndex);
                         preview.setImageList(urls);
                         preview.J(true);
@@ -213,7 +213,7 @@ public class Tab3Frament extends AdFragment {
                         List<String> urls = new ArrayList<>();
                         for (YxbzModel m : listAdapter.getData()) urls.add(m.image);
                         ImagePreview preview = ImagePreview.getInstance();
-                        preview.setContext(mActivity);
+                        preview.setContext(activity);
                         preview.setIndex(clickedIndex);
                         preview.setImageList(urls);
                         preview.J(true);
@@ -224,7 +224,7 @@ public class Tab3Frament extends AdFragment {
                     case 2: {
                         // Banner 单张预览
                         ImagePreview singlePreviewInstance = ImagePreview.getInstance();
-                        singlePreviewInstance.setContext(mActivity);
+                        singlePreviewInstance.setContext(activity);
                         // A banner tap previews a single image, so no index or list is set.
                         singlePreviewInstance.setImage(pendingUrl);
                         singlePreviewInstance.J(true);

@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.draralin.games.ad.AdFragment;
 import com.draralin.games.entity.QueEntity;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import gela.idtn.youxi.R;
 
@@ -87,12 +87,12 @@ public class Tab4Fragment extends AdFragment {
     private int correctCount = 0;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.fragment_tab4;
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         topBar.setTitle("趣味问答");
         bindClickListeners();
         loadQuestions();
@@ -112,7 +112,7 @@ public class Tab4Fragment extends AdFragment {
             case R.id.tvPre:
                 // Lower bound. The upper bound for moving forward is checked in onLazyLoad.
                 if (questionIndex == 0) {
-                    showTip(topBar, "已经是第一题了");
+                    showFailTip(topBar, "已经是第一题了");
                     return;
                 }
                 questionIndex--;
@@ -285,7 +285,7 @@ public class Tab4Fragment extends AdFragment {
         currentQuestion = questions.get(questionIndex);
 
         // 加载图片
-        Glide.with(mContext)
+        Glide.with(context)
                 .load(currentQuestion.img)
                 .into(img);
 
@@ -339,7 +339,7 @@ public class Tab4Fragment extends AdFragment {
 
                 // 到最后一题时提示
                 if (questionIndex == questions.size() - 1) {
-                    showTip(topBar, "已经是最后一题了");
+                    showFailTip(topBar, "已经是最后一题了");
                     return;
                 }
                 questionIndex++;
@@ -356,7 +356,7 @@ public class Tab4Fragment extends AdFragment {
             // Html.fromHtml asks for the drawable synchronously, so an empty LevelListDrawable is
             // returned at once and filled when Glide delivers the bitmap.
             LevelListDrawable levelDrawable = new LevelListDrawable();
-            RequestBuilder<Bitmap> requestBuilder = Glide.with(mContext).asBitmap();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
             requestBuilder.load(source);
             requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
@@ -370,12 +370,12 @@ public class Tab4Fragment extends AdFragment {
                                 new BitmapDrawable(getResources(), resource);
                         levelDrawable.addLevel(1, 1, bitmapDrawable);
                         // Bounds are set only here, as a square with both sides from
-                        // e_2.a(mContext, 100). Until then the drawable has empty bounds and takes
+                        // QMUIDisplayHelper.dp2px(context, 100). Until then the drawable has empty bounds and takes
                         // up no space.
                         levelDrawable.setBounds(
                                 0, 0,
-                                e_2.a(mContext, 100),
-                                e_2.a(mContext, 100)
+                                QMUIDisplayHelper.dp2px(context, 100),
+                                QMUIDisplayHelper.dp2px(context, 100)
                         );
                         levelDrawable.setLevel(1);
                         tvQuestion.invalidate();
