@@ -12,6 +12,7 @@ public class AdConfig {
     public static boolean adDisabled;
     // 0 = no ads on taps
     public static int adMode;
+    // the app's Umeng key: none is set in this build, so Umeng declines to start
     public static String umengAppKey = "";
 
     private static String appName;
