@@ -84,7 +84,7 @@ public class Tab3Frament extends AdFragment {
         List<YxbzModel> banners = LitePal
                 .limit(3)
                 .find(YxbzModel.class);
-        bannerAdapter.replaceData(banners);
+        mBanner2.setDatas(banners);
         // Needs at least one banner row, because get(0) on an empty result throws
         // IndexOutOfBoundsException. This sets the blurred background before any page has been
         // selected.

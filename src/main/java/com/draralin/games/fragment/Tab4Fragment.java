@@ -301,6 +301,11 @@ public class Tab4Fragment extends AdFragment {
         cbC.setSelected(false);
         cbD.setSelected(false);
 
+        optionAIcon.setVisibility(View.GONE);
+        optionBIcon.setVisibility(View.GONE);
+        optionCIcon.setVisibility(View.GONE);
+        optionDIcon.setVisibility(View.GONE);
+
         // 启用选项
         setOptionsEnabled(true);
 
