@@ -15,6 +15,7 @@ import configserver.ConfigServer;
 import java.io.File;
 import java.net.URI;
 import java.time.Duration;
+import java.util.function.Supplier;
 
 /**
  * Shared by the tests: the stand-in config server on the port that api.baseUrl names, the ad state
@@ -42,14 +43,19 @@ public final class TestSupport {
         AdBaseActivity.adIntervalMs = 60 * 1000;
     }
 
-    /** Runs the main looper in steps of 100 ms until the activity starts another, or time is up. */
+    /** Runs the main looper until the activity starts another, or time is up. */
     public static Intent awaitNextActivity(Activity activity, long timeoutMs) throws InterruptedException {
+        return await(() -> shadowOf(activity).getNextStartedActivity(), timeoutMs);
+    }
+
+    /** Runs the main looper in steps of 100 ms until the check gives a value, or time is up (null). */
+    public static <T> T await(Supplier<T> check, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
+            T value = check.get();
+            if (value != null) {
+                return value;
             }
             Thread.sleep(20);
         }

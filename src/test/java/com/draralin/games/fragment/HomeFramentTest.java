@@ -58,11 +58,7 @@ public class HomeFramentTest {
     private String show(Intent intent) throws InterruptedException {
         detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf((android.webkit.WebView) detail.findViewById(R.id.webView));
-        for (int i = 0; i < 100 && web.getLastLoadDataWithBaseURL() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return web.getLastLoadDataWithBaseURL().data;
+        return TestSupport.await(web::getLastLoadDataWithBaseURL, 10000).data;
     }
 
     @Test

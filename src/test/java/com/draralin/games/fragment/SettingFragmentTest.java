@@ -27,7 +27,6 @@ import gela.idtn.youxi.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -120,14 +119,8 @@ public class SettingFragmentTest {
         Intent intent = new Intent().putExtra("type", type);
         PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf((android.webkit.WebView) activity.findViewById(R.id.webView));
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (web.getLastLoadDataWithBaseURL() != null) return "data:" + web.getLastLoadDataWithBaseURL().data;
-            if (web.getLastLoadedUrl() != null) return web.getLastLoadedUrl();
-            Thread.sleep(20);
-        }
-        return null;
+        return TestSupport.await(() -> web.getLastLoadDataWithBaseURL() != null
+                ? "data:" + web.getLastLoadDataWithBaseURL().data : web.getLastLoadedUrl(), 10000);
     }
 
     private static String serve(File data, String policy) throws Exception {
