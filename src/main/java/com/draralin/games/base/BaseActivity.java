@@ -34,11 +34,11 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected abstract void initData();
 
     /**
-     * Each call builds a new dialog; a previous one is dropped from the field, and
-     * dismissLoading() closes only the latest.
+     * Each call builds a new dialog; a previous one is closed first, so dismissLoading() closes
+     * the only one.
      */
     protected void showLoading(String msg) {
-        loadingDialog = null;
+        dismissLoading();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(msg);

@@ -59,25 +59,24 @@ public abstract class BaseFragment extends QMUIFragment {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
         builder.setIconType(3);
         builder.setTipWord(msg);
-        tipDialog = builder.create();
+        QMUITipDialog shown = tipDialog = builder.create();
         tipDialog.show();
-        // Closed after 1000 ms through tipDialog, so a pending callback closes whichever tip is
-        // newest.
-        view.postDelayed(this::dismissTip, 1000);
+        // Closed after 1000 ms: each callback closes the tip that it was posted for.
+        view.postDelayed(() -> dismissTip(shown), 1000);
     }
 
     protected void showFailTip(View view, String msg) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
         builder.setIconType(4);
         builder.setTipWord(msg);
-        tipDialog = builder.create();
+        QMUITipDialog shown = tipDialog = builder.create();
         tipDialog.show();
-        view.postDelayed(this::dismissTip, 1000);
+        view.postDelayed(() -> dismissTip(shown), 1000);
     }
 
-    private void dismissTip() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTip(QMUITipDialog tip) {
+        if (tip.isShowing()) {
+            tip.dismiss();
         }
     }
 

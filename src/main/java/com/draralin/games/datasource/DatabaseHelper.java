@@ -37,7 +37,8 @@ public class DatabaseHelper {
                 storyDatabse(is, jhPath);
             } catch (IOException e) {
                 e.printStackTrace();
-                // Returns null when the asset cannot be read or written; callers must handle it.
+                // A partial copy is removed, so a later call copies again; callers must handle null.
+                jhPath.delete();
                 return null;
             }
             //创建完再打开数据库
@@ -52,12 +53,15 @@ public class DatabaseHelper {
         FileOutputStream fos = new FileOutputStream(targetDbFile);
         byte[] buffer = new byte[1024];
         int count = 0;
-        // read() returns -1 at end of stream. With a 1024-byte buffer it never returns 0.
-        while ((count = inputStream.read(buffer)) > 0) {
-            fos.write(buffer, 0, count);
+        try {
+            // read() returns -1 at end of stream. With a 1024-byte buffer it never returns 0.
+            while ((count = inputStream.read(buffer)) > 0) {
+                fos.write(buffer, 0, count);
+            }
+            fos.flush();
+        } finally {
+            fos.close();
+            inputStream.close();
         }
-        fos.flush();
-        fos.close();
-        inputStream.close();
     }
 }

@@ -40,13 +40,12 @@ public class HomeFrament extends AdFragment {
 
     protected void loadData() {
         List<GonglModel> gonglModelList;
-        // The first 12 rows go to the horizontal list; the second query starts at row 20, so rows
-        // 12 to 19 appear in neither list.
+        // The first 12 rows go to the horizontal list; the second query goes on from row 12.
         gonglModelList = LitePal.limit(12).find(GonglModel.class);
         noticeAdapter.setList(gonglModelList);
 
-        // With 20 rows or fewer this returns nothing and rv2 stays empty.
-        gonglModelList = LitePal.limit(20).offset(20).find(GonglModel.class);
+        // With 12 rows or fewer this returns nothing and rv2 stays empty.
+        gonglModelList = LitePal.limit(20).offset(12).find(GonglModel.class);
         articleAdapter.setList(gonglModelList);
 
     }

@@ -149,8 +149,8 @@ public class Tab2Frament extends AdFragment {
                         SimplePlayer.start(activity, videoAdapter2.getItem(pendingPosition).name, videoAdapter2.getItem(pendingPosition).rawId);
                         break;
                     case 2:
-                        // Needs getVideos1() to hold at least three entries.
-                        SimplePlayer.start(activity, VideoModel.getVideos1().get(2).name, VideoModel.getVideos1().get(2).rawId);
+                        // The video whose cover iv shows.
+                        SimplePlayer.start(activity, VideoModel.getVideos5().get(2).name, VideoModel.getVideos5().get(2).rawId);
                         break;
                 }
                 // Reset so a repeat call without a new click matches no case.

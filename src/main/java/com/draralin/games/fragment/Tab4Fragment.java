@@ -193,13 +193,13 @@ public class Tab4Fragment extends AdFragment {
      */
     private void showAnswer(String selected) {
         // 记录用户选择
-        answers.put(currentQuestion.ID, selected);
+        String previous = answers.put(currentQuestion.ID, selected);
 
         // 判断对错并更新计数
         boolean isCorrect = currentQuestion.AnswerTrue.equalsIgnoreCase(selected);
-        // Every scored tap adds to a counter. tvPre re-enables the options, so a question answered
-        // twice is counted twice.
-        updateScoreText(isCorrect);
+        // A question counts once, by its first answer. tvPre re-enables the options, and an answer
+        // given again only shows the marks.
+        if (previous == null) updateScoreText(isCorrect);
 
         // 禁用全部选项
         setOptionsEnabled(false);

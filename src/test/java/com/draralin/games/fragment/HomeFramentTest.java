@@ -3,11 +3,16 @@ package com.draralin.games.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -25,6 +30,8 @@ import com.draralin.games.entity.GonglModel;
 import gela.idtn.youxi.R;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +81,7 @@ public class HomeFramentTest {
             while (c.moveToNext()) db.add(c.getString(0));
         }
         assertEquals(db.subList(0, 12), titles(home.noticeAdapter.getData()));
-        assertEquals(db.subList(20, db.size()), titles(home.articleAdapter.getData()));
+        assertEquals(db.subList(12, db.size()), titles(home.articleAdapter.getData()));
 
         Intent intent = null;
         for (RecyclerView rv : new RecyclerView[]{home.rv1, home.rv2}) {
@@ -122,6 +129,37 @@ public class HomeFramentTest {
         db = new DatabaseHelper().openDatabase(app);
         try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'marker'", null)) {
             assertTrue(c.moveToFirst());
+        }
+        db.close();
+    }
+
+    @Test
+    public void failedCopyLeavesNoFileAndIsCopiedAgain() throws Exception {
+        File file = app.getDatabasePath("yx.db");
+        assertTrue(file.delete());
+        AssetManager assets = mock(AssetManager.class);
+        when(assets.open("yx.db")).thenReturn(new InputStream() {
+            private int left = 4096; // four whole buffers, then the fifth read fails
+
+            @Override
+            public int read() throws IOException {
+                if (left-- == 0) throw new IOException("read failed");
+                return 0;
+            }
+        });
+        Context failing = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        };
+        assertNull(new DatabaseHelper().openDatabase(failing));
+        assertFalse(file.exists());
+
+        SQLiteDatabase db = new DatabaseHelper().openDatabase(app);
+        try (Cursor c = db.rawQuery("SELECT count(*) FROM gonglmodel", null)) {
+            c.moveToFirst();
+            assertEquals(30, c.getInt(0));
         }
         db.close();
     }
