@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Videos tab (issue 6): categories in rv2 switch rv3's list, a tap on a video plays it. */
+/** Videos tab: categories in rv2 switch rv3's list, a tap on a video plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class Tab2FramentTest {
     private MainActivity main;

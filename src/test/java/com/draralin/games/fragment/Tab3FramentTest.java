@@ -30,7 +30,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Wallpapers tab (issue 7): banner, grid and list show slices of yx.db; a tap opens the preview. */
+/** Wallpapers tab: banner, grid and list show slices of yx.db; a tap opens the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class Tab3FramentTest {
     private MainActivity main;
