@@ -11,7 +11,7 @@ import org.litepal.LitePal;
 public class App extends Application {
     private static App instance;
 
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -72,7 +72,7 @@ public class AdConfig {
 
     private static String part(int index) {
         String config;
-        switch (App.a().getString(R.string.channel)) {
+        switch (App.getInstance().getString(R.string.channel)) {
             case "huawei":
                 config = huaweiConfig;
                 break;

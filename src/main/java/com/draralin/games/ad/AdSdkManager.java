@@ -16,7 +16,7 @@ public class AdSdkManager {
     private static final String KEY_PERSONALIZED = "personalized_recommend";
 
     public static void initSdk(TTAdSdk.InitCallback callback) {
-        TTAdSdk.init(App.a(), new TTAdConfig.Builder()
+        TTAdSdk.init(App.getInstance(), new TTAdConfig.Builder()
                 .appId(AdConfig.getAppKey())
                 .appName(AdConfig.getAppName())
                 .personalized(isPersonalizedRecommend())
@@ -36,6 +36,6 @@ public class AdSdkManager {
     }
 
     private static SharedPreferences preferences() {
-        return App.a().getSharedPreferences("ad_settings", Context.MODE_PRIVATE);
+        return App.getInstance().getSharedPreferences("ad_settings", Context.MODE_PRIVATE);
     }
 }

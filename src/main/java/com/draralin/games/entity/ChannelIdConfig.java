@@ -33,6 +33,6 @@ public final class ChannelIdConfig {
     public static final Integer getValue() {
         // Lookup is an exact, case-sensitive match on the channel string resource. An unlisted
         // channel yields null, so check for null before unboxing to int.
-        return values.get(App.a().getString(R.string.channel));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 }
