@@ -46,7 +46,7 @@ public class ArticleDetailActivity extends AdBaseActivity {
         String titles = getIntent().getStringExtra("title");
         topBar.setTitle(titles);
         loadContent(content);
-        loadBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        loadBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 
     /**

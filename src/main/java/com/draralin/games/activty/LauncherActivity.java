@@ -25,7 +25,6 @@ import com.draralin.games.ad.AdScreenUtils;
 import com.draralin.games.ad.AdSdkManager;
 import com.draralin.games.base.BaseActivity;
 import com.draralin.games.entity.AdConfigModel;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -37,7 +36,6 @@ import java.util.Map;
 import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import l.f.i.p;
-import l.f.i.r;
 
 /**
  * Splash screen that fetches remote ad settings, then either shows a splash ad or goes straight to
@@ -73,7 +71,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchChannelConfig() {
         p asyncHttp = p.n("api/queryConfigByKey");
         asyncHttp.d("key", AdConfig.getAppKey());
-        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).to(h_2.c(this))).a(new DefaultObserver<AdConfigModel>() {
+        asyncHttp.b(AdConfigModel.class).to(h_2.c(this)).a(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onError(Throwable e) {
                 if (retryCount > 2) {
@@ -259,7 +257,7 @@ public class LauncherActivity extends BaseActivity {
     private void fetchAppConfig() {
         p asyncHttp = p.n("api/queryConfigByKey");
         asyncHttp.d("key", "gela.idtn.youxi");
-        ((f_2) ((r) asyncHttp).b(AdConfigModel.class).to(h_2.c(this))).a(new DefaultObserver<AdConfigModel>() {
+        asyncHttp.b(AdConfigModel.class).to(h_2.c(this)).a(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onError(Throwable e) {
                 if (LauncherActivity.this.retryCount > 2) {

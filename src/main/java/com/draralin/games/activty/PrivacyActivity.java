@@ -15,7 +15,6 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.draralin.games.base.BaseActivity;
 import com.draralin.games.entity.PolicyModel;
-import com.rxjava.rxlife.f_2;
 import com.rxjava.rxlife.h_2;
 
 import gela.idtn.youxi.R;
@@ -23,7 +22,6 @@ import gela.idtn.youxi.R;
 import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import l.f.i.p;
-import l.f.i.r;
 
 public class PrivacyActivity extends BaseActivity {
 
@@ -41,7 +39,7 @@ public class PrivacyActivity extends BaseActivity {
         showLoading("加载中...");
         p asyncHttp = p.n("api/getPolicy");
         asyncHttp.d("umengid", "gela.idtn.youxi");
-        ((f_2) ((r) asyncHttp).b(PolicyModel.class).to(h_2.c(this))).a(new DefaultObserver<PolicyModel>() {
+        asyncHttp.b(PolicyModel.class).to(h_2.c(this)).a(new DefaultObserver<PolicyModel>() {
             @Override
             public void onError(Throwable e) {
                 dismissLoading();

@@ -32,8 +32,8 @@ public class BannerImageAdapter extends BannerAdapter<YxbzModel, com.draralin.ga
         RequestBuilder<Drawable> req = Glide.with(holder.itemView)
                 .load(data.image);
         req.thumbnail(Glide.with(holder.itemView).load(R.drawable.loading));
-        ((RequestBuilder<Drawable>) ((RequestBuilder<Drawable>) req.skipMemoryCache(true))
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+        req.skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(15)))
                 .into(holder.imageView);
     }
