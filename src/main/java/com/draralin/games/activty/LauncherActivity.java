@@ -83,7 +83,7 @@ public class LauncherActivity extends BaseActivity {
             }
             @Override
             public void onNext(AdConfigModel adMyModel) {
-                if (adMyModel.getCode() == 200) {
+                if (adMyModel.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = adMyModel.getObj();
                     if (obj != null) {
                         String status = obj.get("status");
@@ -269,7 +269,7 @@ public class LauncherActivity extends BaseActivity {
             }
             @Override
             public void onNext(AdConfigModel adMyModel) {
-                if (adMyModel.getCode() == 200) {
+                if (adMyModel.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = adMyModel.getObj();
                     if (obj != null) {
                         AdConfig.setAppName(obj.get("appName"));

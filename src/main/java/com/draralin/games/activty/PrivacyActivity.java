@@ -54,7 +54,7 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public void onNext(PolicyModel info) {
                 dismissLoading();
-                if (info.code == 200) {
+                if (info.code == PolicyModel.SUCCESSCODE) {
                     PolicyModel.Obj obj = info.obj;
                     if (obj != null) {
                         String html = obj.privContent;

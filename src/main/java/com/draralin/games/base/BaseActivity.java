@@ -40,7 +40,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void showLoading(String msg) {
         dismissLoading();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(msg);
         loadingDialog = builder.create();
         loadingDialog.show();

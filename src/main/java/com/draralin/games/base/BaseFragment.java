@@ -57,7 +57,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showSuccessTip(View view, String msg) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(msg);
         QMUITipDialog shown = tipDialog = builder.create();
         tipDialog.show();
@@ -67,7 +67,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showFailTip(View view, String msg) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(msg);
         QMUITipDialog shown = tipDialog = builder.create();
         tipDialog.show();
