@@ -166,13 +166,13 @@ public class LauncherActivity extends BaseActivity {
         Log.i("广告TAG", "开始初始化");
         if (TTAdSdk.isInitSuccess()) {
             Log.i("广告TAG", "初始化成功1");
-            loadSplashAd2();
+            loadSplashAd();
         } else {
             AdSdkManager.initSdk(new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
                     Log.i("广告TAG", "初始化成功");
-                    loadSplashAd2();
+                    loadSplashAd();
                 }
 
                 @Override
@@ -187,21 +187,21 @@ public class LauncherActivity extends BaseActivity {
         }
     }
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
-        int width2 = AdScreenUtils.getScreenWidth(LauncherActivity.this);
-        int height2 = AdScreenUtils.getScreenHeight(LauncherActivity.this);
-        float width3 = AdScreenUtils.getScreenWidthDp(LauncherActivity.this);
-        float height3 = AdScreenUtils.pxToDp(LauncherActivity.this, height2);
+        int widthPx = AdScreenUtils.getScreenWidth(LauncherActivity.this);
+        int heightPx = AdScreenUtils.getScreenHeight(LauncherActivity.this);
+        float widthDp = AdScreenUtils.getScreenWidthDp(LauncherActivity.this);
+        float heightDp = AdScreenUtils.pxToDp(LauncherActivity.this, heightPx);
 
 
         // Express size is given in dp and image size in pixels, both covering the full screen.
         AdSlot adslot = new AdSlot.Builder()
                 .setCodeId(AdConfig.getSplashCodeId())
-                .setExpressViewAcceptedSize(width3, height3)
-                .setImageAcceptedSize(width2, height2)
+                .setExpressViewAcceptedSize(widthDp, heightDp)
+                .setImageAcceptedSize(widthPx, heightPx)
                 .build();
 
         // The 3500 passed last is the maximum load wait in milliseconds.
