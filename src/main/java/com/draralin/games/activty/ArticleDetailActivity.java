@@ -66,8 +66,8 @@ public class ArticleDetailActivity extends AdBaseActivity {
                 }
                 // Links lose their targets, so tapping them does not navigate away from the
                 // article.
-                for (Element imgE : doc.getElementsByTag("a")){
-                    imgE.removeAttr("href");
+                for (Element link : doc.getElementsByTag("a")){
+                    link.removeAttr("href");
                 }
                 Elements elements = doc.getElementsByClass("reply-read");
                 if (elements!=null) {

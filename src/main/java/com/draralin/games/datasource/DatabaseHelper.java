@@ -18,12 +18,12 @@ public class DatabaseHelper {
         //应用的databases目录
         String pathStr = context.getDatabasePath("yx.db").getParent();
         String filePath = pathStr + "/yx.db";
-        File jhPath = new File(filePath);
+        File dbFile = new File(filePath);
         //查看是否已经存在目标数据库
-        if (jhPath.exists()) {
+        if (dbFile.exists()) {
             Log.i("test", "存在数据库");
             //存在
-            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
             // 创建目录并从assets复制“yx.db”
             File pathFile = new File(pathStr);
@@ -34,11 +34,11 @@ public class DatabaseHelper {
             try {
                 InputStream is = context.getAssets().open("yx.db");
                 Log.i("test", "" + is);
-                storyDatabse(is, jhPath);
+                storeDatabase(is, dbFile);
             } catch (IOException e) {
                 e.printStackTrace();
                 // A partial copy is removed, so a later call copies again; callers must handle null.
-                jhPath.delete();
+                dbFile.delete();
                 return null;
             }
             //创建完再打开数据库
@@ -49,7 +49,7 @@ public class DatabaseHelper {
     /**
      * 把输入流的内容写入目标数据库文件
      */
-    private void storyDatabse(InputStream inputStream, File targetDbFile) throws IOException {
+    private void storeDatabase(InputStream inputStream, File targetDbFile) throws IOException {
         FileOutputStream fos = new FileOutputStream(targetDbFile);
         byte[] buffer = new byte[1024];
         int count = 0;
