@@ -12,11 +12,6 @@ import okhttp3.OkHttpClient;
 
 //RxHttp初始化类
 public class HttpInitializer {
-    static {
-        // This client is built and discarded; the client passed to p.m is the configured one.
-        new OkHttpClient.Builder().build();
-    }
-
     /**
      * Call once at startup. It builds the OkHttp client with a disk cookie jar and 10-second
      * connect, read and write timeouts, then sets a 100000-size disk cache.

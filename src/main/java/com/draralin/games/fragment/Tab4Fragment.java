@@ -273,7 +273,6 @@ public class Tab4Fragment extends AdFragment {
 
     /** 显示题干文字，支持 HTML 标签 */
     private void showQuestionText() {
-        tvQuestion.setText(currentQuestion.Question);
         // HtmlImageGetter returns empty drawables at once, and images fill in after they load.
         tvQuestion.setText(Html.fromHtml(currentQuestion.Question, new HtmlImageGetter(), null));
     }
